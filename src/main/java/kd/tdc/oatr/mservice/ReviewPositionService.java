@@ -1,0 +1,4 @@
+package kd.tdc.oatr.mservice;
+
+public class ReviewPositionService {
+}
